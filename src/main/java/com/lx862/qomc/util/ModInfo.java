@@ -1,0 +1,4 @@
+package com.lx862.qomc.util;
+
+public class ModInfo {
+}
